@@ -44,7 +44,7 @@ public class StubsLauncher {
 	}
 
 	/**
-	 * Starts a ZooKeeper server on 127.0.0.1 (port 0: any free port).
+	 * Starts a ZooKeeper server on 127.0.0.1 (port -1: any free port).
 	 */
 	public static TestingServer startRegistry(int port) throws Exception {
 		return new TestingServer(port, true);
@@ -58,7 +58,8 @@ public class StubsLauncher {
 	}
 
 	/**
-	 * Exports the base and the logging service stand-ins over Dubbo on 127.0.0.1:dubboPort.
+	 * Exports the base and the logging service stand-ins over Dubbo on 127.0.0.1:dubboPort (-1: the
+	 * first free port from 20880 on).
 	 */
 	public static DubboBootstrap startServices(String register, int dubboPort, int maxAttackTimes) {
 		ApplicationConfig application = new ApplicationConfig("md-stubs");

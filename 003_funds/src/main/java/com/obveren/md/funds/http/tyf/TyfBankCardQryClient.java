@@ -44,8 +44,9 @@ public class TyfBankCardQryClient extends AbstractOkHttp<TyfBankCardQryReq,TyfBa
 	}
 	
 	public static void main(String[] args) throws Exception{
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 		TyfBankCardQryClient client = new TyfBankCardQryClient();
-		client.setUrl("http://203.0.113.10:8082/casc/bankcardquery.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.bankcardqry_url, "http://203.0.113.10:8082/casc/bankcardquery.tran"));
 		
 		TyfBankCardQryReq req = new TyfBankCardQryReq();
 		TyfBankCardQryBusiParamDO busiParamDO = new TyfBankCardQryBusiParamDO();

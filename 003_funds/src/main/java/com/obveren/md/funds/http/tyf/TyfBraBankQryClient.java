@@ -47,8 +47,9 @@ public class TyfBraBankQryClient extends AbstractOkHttp<TyfBraBankQryReq,TyfBraB
 	}
 	
 	public static void main(String[] args) throws Exception{
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 		TyfBraBankQryClient client = new TyfBraBankQryClient();
-		client.setUrl("http://203.0.113.10:8082/casc/brabankCodeOrderQry.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.brabankqry_url, "http://203.0.113.10:8082/casc/brabankCodeOrderQry.tran"));
 		
 		TyfBraBankQryReq req = new TyfBraBankQryReq();
 		TyfBraBankQryBusiParamDO busiParamDO = new TyfBraBankQryBusiParamDO();

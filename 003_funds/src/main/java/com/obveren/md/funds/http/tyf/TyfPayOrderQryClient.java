@@ -48,8 +48,9 @@ public class TyfPayOrderQryClient extends AbstractOkHttp<TyfPayOrderQryReq,TyfPa
 	}
 	
 	public static void main(String[] args) throws Exception{
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 		TyfPayOrderQryClient client = new TyfPayOrderQryClient();
-		client.setUrl("http://203.0.113.10:8082/casc/payOrderQry.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.depositqry_url, "http://203.0.113.10:8082/casc/payOrderQry.tran"));
 		
 		TyfPayOrderQryReq req = new TyfPayOrderQryReq();
 		TyfPayOrderQryBusiParamDO busiParamDO = new TyfPayOrderQryBusiParamDO();

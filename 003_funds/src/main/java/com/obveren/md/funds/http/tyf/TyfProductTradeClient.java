@@ -59,6 +59,7 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 
 	public static void main(String[] args) {
 		try {
+			new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 			// 业务参数
 			TyfProductTradeBusiParamDO busiParamDO = new TyfProductTradeBusiParamDO();
 			busiParamDO.setTradeName("用户充值");
@@ -116,12 +117,12 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 			TyfProductTradeReq req = TyfProductTradeReq.createProductTradeReq("DepositBillReqNo" + billId, notifyUrl,
 					callbackBusiDO, busiParamDO);
 			TyfProductTradeClient client = new TyfProductTradeClient();
-			client.setUrl("http://gateway.example/casc/commbusiness.tran");
+			client.setUrl(System.getProperty(TyfCst.tyfProperty.business_url, "http://gateway.example/casc/commbusiness.tran"));
 
 			System.out.println(JSONUtils.toJson(req));
 
 			// 提交请求
-			client.send(req, null);
+			System.out.println("result json:" + JSONUtils.toJson(client.send(req, null)));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -52,9 +52,10 @@ public class TyfTradeQryClient extends AbstractOkHttp<TyfTradeQryReq, TyfTradeQr
 	}
 
 	public static void main(String[] args) throws Exception {
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 
 		TyfTradeQryClient client = new TyfTradeQryClient();
-		client.setUrl("http://203.0.113.20:8082/casc/commbusiness.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.business_url, "http://203.0.113.20:8082/casc/commbusiness.tran"));
 
 		// 头业务参数
 		TyfTradeQryReq req = new TyfTradeQryReq();

@@ -58,17 +58,19 @@ public class TyfUserRegClient extends AbstractOkHttp<TyfUserRegReq,TyfUserRegRes
 	}
 	
 	public static void main(String[] args) throws Exception {
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 		
 		System.out.println("====work====");
 		
 		TyfUserRegClient client = new TyfUserRegClient();
-		client.setUrl("http://gateway.example/casc/commbusiness.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.business_url, "http://gateway.example/casc/commbusiness.tran"));
 		
 		
 		//读取excel
 		String fileName = "D:/dev_workSpace/3_Project/泰e付/"
 				+ "泰易付-用户注册数据/20160111-adjust.xls";
 		
+		if (args.length > 0) fileName = args[0];
 		// 创建对Excel工作簿文件(用文件输入流从Excel文件读取数据)
 		HSSFWorkbook wb = new HSSFWorkbook(new FileInputStream(new File(fileName)));
 		HSSFSheet sheet = wb.getSheetAt(0);

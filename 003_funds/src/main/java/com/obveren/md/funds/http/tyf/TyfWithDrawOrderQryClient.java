@@ -54,8 +54,9 @@ public class TyfWithDrawOrderQryClient extends AbstractOkHttp<TyfWithDrawOrderQr
 	}
 
 	public static void main(String[] args) throws Exception {
+		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 		TyfWithDrawOrderQryClient client = new TyfWithDrawOrderQryClient();
-		client.setUrl("http://203.0.113.20:8082/casc/withdrawOrderQry.tran");
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.withdrawqry_url, "http://203.0.113.20:8082/casc/withdrawOrderQry.tran"));
 		// 头业务参数
 		TyfWithDrawOrderQryReq req = new TyfWithDrawOrderQryReq();
 

@@ -59,6 +59,7 @@ public class TyfCallBackDO implements Serializable {
      * sequence "0" and prints the ciphertext twice.
      */
     public static void main(String [] args) throws UnsupportedEncodingException {
+        new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
         TyfCallBackDO cdo = new TyfCallBackDO();
         cdo.setReqNo("TransferBillReqNo0EB69AE1C0FF4D0E88FC0B867AD85140");
         cdo.setRtnCode("000000");
