@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
-import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 
@@ -28,9 +27,7 @@ final class TyfStubCodec {
 
 	/** 3DES-encrypts UTF-8 text; answers standard Base64 (not URL-encoded). */
 	static String encrypt(String text, String key) throws GeneralSecurityException {
-		Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-		cipher.init(Cipher.ENCRYPT_MODE, secretKey(key));
-		byte[] out = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+		byte[] out = cipher(Cipher.ENCRYPT_MODE, key).doFinal(text.getBytes(StandardCharsets.UTF_8));
 		return Base64.getEncoder().encodeToString(out);
 	}
 
@@ -39,23 +36,22 @@ final class TyfStubCodec {
 		if (base64 == null || base64.length() == 0) {
 			throw new GeneralSecurityException("empty ciphertext");
 		}
-		// a '+' that reached us un-encoded was turned into a space by the form decoding
-		String cleaned = base64.replace(' ', '+').replace("\r", "").replace("\n", "");
 		byte[] in;
 		try {
-			in = Base64.getDecoder().decode(cleaned);
+			// a '+' that reached us un-encoded was turned into a space by the form decoding
+			in = Base64.getDecoder().decode(base64.replace(' ', '+'));
 		} catch (IllegalArgumentException e) {
 			throw new GeneralSecurityException("not Base64", e);
 		}
-		Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-		cipher.init(Cipher.DECRYPT_MODE, secretKey(key));
-		return new String(cipher.doFinal(in), StandardCharsets.UTF_8);
+		return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(in), StandardCharsets.UTF_8);
 	}
 
-	private static SecretKey secretKey(String key) throws GeneralSecurityException {
+	private static Cipher cipher(int mode, String key) throws GeneralSecurityException {
 		// DESedeKeySpec takes the first 24 bytes of the key
 		DESedeKeySpec spec = new DESedeKeySpec(key.getBytes(StandardCharsets.UTF_8));
-		return SecretKeyFactory.getInstance("DESede").generateSecret(spec);
+		Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+		cipher.init(mode, SecretKeyFactory.getInstance("DESede").generateSecret(spec));
+		return cipher;
 	}
 
 	/** Lowercase hex MD5 of the UTF-8 bytes of text. */
@@ -82,14 +78,10 @@ final class TyfStubCodec {
 		}
 		String[] pairs = body.split("&");
 		for (int i = 0; i < pairs.length; i++) {
-			String pair = pairs[i];
-			if (pair.length() == 0) {
-				continue;
+			int eq = pairs[i].indexOf('=');
+			if (eq > 0) {
+				form.put(urlDecode(pairs[i].substring(0, eq)).trim(), urlDecode(pairs[i].substring(eq + 1)));
 			}
-			int eq = pair.indexOf('=');
-			String name = eq < 0 ? pair : pair.substring(0, eq);
-			String value = eq < 0 ? "" : pair.substring(eq + 1);
-			form.put(urlDecode(name).trim(), urlDecode(value));
 		}
 		return form;
 	}
