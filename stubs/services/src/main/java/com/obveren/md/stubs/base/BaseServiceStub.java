@@ -12,8 +12,8 @@ import com.obveren.md.base.service.MaintenanceService;
 import com.obveren.md.base.service.UserAttackService;
 import com.obveren.md.base.service.UserQueryService;
 import com.obveren.md.base.service.UserStatusServcie;
+import com.telratra.util.DateUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,7 +26,7 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 	private final int maxAttackTimes;
 	/** daily query limit per query type */
 	private final Map<UserQuery.UserQueryType, Integer> queryLimits = new HashMap<UserQuery.UserQueryType, Integer>();
-	/** counts keyed by "kind|type|user|yyyyMMdd" */
+	/** today's counts keyed by "kind|type|user" (countsDay is the day they count) */
 	private final Map<String, Integer> counts = new HashMap<String, Integer>();
 	private final Set<String> tempLocks = new HashSet<String>();
 	private final Map<String, Boolean> maintenance = new HashMap<String, Boolean>();
@@ -83,12 +83,12 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 
 	/** Key for today's counter; yesterday's counters are dropped when the day changes. */
 	private String key(String kind, Object type, String userId) {
-		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		String today = DateUtils.formatDate(new Date(), "yyyyMMdd");
 		if (!today.equals(countsDay)) {
 			counts.clear();
 			countsDay = today;
 		}
-		return kind + "|" + type + "|" + userId + "|" + today;
+		return kind + "|" + type + "|" + userId;
 	}
 
 	private int count(String key) {
