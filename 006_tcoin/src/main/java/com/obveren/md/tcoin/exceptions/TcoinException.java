@@ -14,8 +14,9 @@ public class TcoinException  extends Exception {
 	private static final long serialVersionUID = -4953608244641759446L;
 
 	public TcoinException(String format, Object... params) {  
+		  super(String.format(format.replace("{}", "%s"), params));
 		  // "{}" placeholders become %s so the message can be formatted with String.format. The
-		  // result is logged at SEVERE when the exception is built.
+		  // result is the exception's message and is logged at SEVERE when the exception is built.
 		  format = format.replace("{}", "%s");
 		 logger.severe(String.format("TcoinException:"+format, params));
 	    

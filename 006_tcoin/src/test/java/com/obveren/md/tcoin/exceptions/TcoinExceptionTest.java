@@ -36,4 +36,9 @@ public class TcoinExceptionTest {
 		assertEquals(Level.SEVERE, records.get(0).getLevel());
 		assertEquals("TcoinException:user U1 has 5 coins", records.get(0).getMessage());
 	}
+
+	@Test
+	public void formattedTextIsTheMessage() {
+		assertEquals("order A7 is illegal", new TcoinIllegalArgumentException("order {} is illegal", "A7").getMessage());
+	}
 }
