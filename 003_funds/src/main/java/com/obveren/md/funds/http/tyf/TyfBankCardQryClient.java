@@ -29,7 +29,7 @@ public class TyfBankCardQryClient extends AbstractOkHttp<TyfBankCardQryReq,TyfBa
 	@Override
 	public TyfBankCardQryRes send(TyfBankCardQryReq req,Map<String, String> headerMap) throws Exception {
 		String busiParam = JSONUtils.toJson(req.getBusiParamDO());
-		System.out.println("银行卡查询业务参数:"+busiParam);
+		System.out.println("银行卡查询请求流水号:"+req.getReqNo());
 		String md5SecretKey = TyfCst.MD5SecretKeyMap.get(req.getSignSeq());
 		req.setSign(MD5Utils.getInstance().getkeyBeanofStr(busiParam, md5SecretKey));
 		String des3SecretKey = TyfCst.Des3SecretKeyMap.get(req.getSignSeq());
@@ -59,6 +59,7 @@ public class TyfBankCardQryClient extends AbstractOkHttp<TyfBankCardQryReq,TyfBa
 		
 		TyfBankCardQryRes res = client.send(req,null);
 		System.out.println("result json:"+JSONUtils.toJson(res));
+		if(res == null) return;
 		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), 
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
 		System.out.println(decrptContent);

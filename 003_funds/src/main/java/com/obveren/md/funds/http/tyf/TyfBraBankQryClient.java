@@ -62,6 +62,7 @@ public class TyfBraBankQryClient extends AbstractOkHttp<TyfBraBankQryReq,TyfBraB
 		
 		TyfBraBankQryRes res = client.send(req,null);
 		System.out.println("result json:"+JSONUtils.toJson(res));
+		if(res == null) return;
 		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), 
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
 		System.out.println(decrptContent);

@@ -30,7 +30,7 @@ public class TyfDepositClient extends AbstractOkHttp<TyfDepositReq,TyfDepositRes
 	@Override
 	public TyfDepositRes send(TyfDepositReq req,Map<String, String> headerMap) throws Exception {
 		String busiParam = JSONUtils.toJson(req.getBusiParamDO());
-		System.out.println("充值业务参数:"+busiParam);
+		System.out.println("充值请求流水号:"+req.getReqNo());
 		String md5SecretKey = TyfCst.MD5SecretKeyMap.get(req.getSignSeq());
 		req.setSign(MD5Utils.getInstance().getkeyBeanofStr(busiParam, md5SecretKey));
 		String des3SecretKey = TyfCst.Des3SecretKeyMap.get(req.getSignSeq());

@@ -69,6 +69,7 @@ public class TyfTradeQryClient extends AbstractOkHttp<TyfTradeQryReq, TyfTradeQr
 
 		TyfTradeQryRes res = client.send(req, null);
 		System.out.println("result json:" + JSONUtils.toJson(res));
+		if (res == null) return;
 
 		String decryptContent = Des3Utils.decrypt(res.getBusiParam(),
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));

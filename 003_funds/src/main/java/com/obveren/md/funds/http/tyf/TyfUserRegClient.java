@@ -78,6 +78,7 @@ public class TyfUserRegClient extends AbstractOkHttp<TyfUserRegReq,TyfUserRegRes
 		for(int j = 0;j < sheet.getLastRowNum() +1;j++){
 			HSSFRow row = sheet.getRow(j);
 			if(0 == j) continue;//第一行过滤
+			if(row == null || row.getCell(0) == null || row.getCell(1) == null) continue;//空行、空单元格跳过
 			
 			String reqNo = row.getCell(0).getStringCellValue();
 			String BusiParam = row.getCell(1).getStringCellValue();

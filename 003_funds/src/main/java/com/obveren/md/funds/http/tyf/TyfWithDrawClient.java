@@ -34,7 +34,7 @@ public class TyfWithDrawClient extends AbstractOkHttp<TyfWithDrawReq, TyfWithDra
 	public TyfWithDrawRes send(TyfWithDrawReq req, Map<String, String> headerMap) throws Exception {
 		// 业务参数转JSON
 		String busiParam = JSONUtils.toJson(req.getBusiParamDO());
-		System.out.println("提现支付业务参数:" + busiParam);
+		System.out.println("提现支付请求流水号:" + req.getReqNo());
 
 		// 签名加密
 		String md5SecretKey = TyfCst.MD5SecretKeyMap.get(req.getSignSeq());

@@ -69,6 +69,7 @@ public class TyfWithDrawOrderQryClient extends AbstractOkHttp<TyfWithDrawOrderQr
 
 		TyfWithDrawOrderQryRes res = client.send(req, null);
 		System.out.println("result json:" + JSONUtils.toJson(res));
+		if (res == null) return;
 
 		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
 		System.out.println(decrptContent);

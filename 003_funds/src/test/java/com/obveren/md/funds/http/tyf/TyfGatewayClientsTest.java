@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import com.obveren.md.funds.http.tyf.bankCardQry.TyfBankCardQryBusiParamDO;
+import com.obveren.md.funds.http.tyf.bankCardQry.TyfBankCardQryReq;
 import com.obveren.md.funds.http.tyf.base.TyfPayOrderQryResDO;
 import com.obveren.md.funds.http.tyf.deposit.TyfDepositBusiParamDO;
 import com.obveren.md.funds.http.tyf.deposit.TyfDepositReq;
@@ -12,6 +17,8 @@ import com.obveren.md.funds.http.tyf.deposit.TyfDepositRes;
 import com.obveren.md.funds.http.tyf.payOrderQry.TyfPayOrderQryBusiParamDO;
 import com.obveren.md.funds.http.tyf.payOrderQry.TyfPayOrderQryReq;
 import com.obveren.md.funds.http.tyf.payOrderQry.TyfPayOrderQryRes;
+import com.obveren.md.funds.http.tyf.withDraw.TyfWithDrawBusiParamDO;
+import com.obveren.md.funds.http.tyf.withDraw.TyfWithDrawReq;
 import com.obveren.md.stubs.tyf.TyfGatewayStub;
 import com.telratra.util.Des3Utils;
 import com.telratra.util.JSONUtils;
@@ -95,5 +102,43 @@ public class TyfGatewayClientsTest {
 		req.setReqNo("REQ-404");
 		req.setBusiParamDO(new TyfDepositBusiParamDO());
 		assertNull(client.send(req, null));
+	}
+
+	@Test
+	public void cardDataIsNotPrinted() throws Exception {
+		String cardNo = "6222020000000000001";
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			TyfDepositClient deposit = new TyfDepositClient();
+			deposit.setUrl(url + "/casc/deposit.tran");
+			TyfDepositBusiParamDO depositDO = new TyfDepositBusiParamDO();
+			depositDO.setNo_order("DEP-CARD");
+			depositDO.setCard_no(cardNo);
+			TyfDepositReq depositReq = new TyfDepositReq();
+			depositReq.setBusiParamDO(depositDO);
+			deposit.send(depositReq, null);
+
+			TyfWithDrawClient withDraw = new TyfWithDrawClient();
+			withDraw.setUrl(url + "/casc/withdraw.tran");
+			TyfWithDrawBusiParamDO withDrawDO = new TyfWithDrawBusiParamDO();
+			withDrawDO.setNo_order("WD-CARD");
+			withDrawDO.setCard_no(cardNo);
+			TyfWithDrawReq withDrawReq = new TyfWithDrawReq();
+			withDrawReq.setBusiParamDO(withDrawDO);
+			withDraw.send(withDrawReq, null);
+
+			TyfBankCardQryClient bankCardQry = new TyfBankCardQryClient();
+			bankCardQry.setUrl(url + "/casc/bankcardquery.tran");
+			TyfBankCardQryBusiParamDO bankCardDO = new TyfBankCardQryBusiParamDO();
+			bankCardDO.setCard_no(cardNo);
+			TyfBankCardQryReq bankCardReq = new TyfBankCardQryReq();
+			bankCardReq.setBusiParamDO(bankCardDO);
+			bankCardQry.send(bankCardReq, null);
+		} finally {
+			System.setOut(out);
+		}
+		assertFalse(printed.toString("UTF-8").contains(cardNo));
 	}
 }
