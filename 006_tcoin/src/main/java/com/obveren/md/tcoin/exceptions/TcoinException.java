@@ -17,8 +17,7 @@ public class TcoinException  extends Exception {
 		  super(String.format(format.replace("{}", "%s"), params));
 		  // "{}" placeholders become %s so the message can be formatted with String.format. The
 		  // result is the exception's message and is logged at SEVERE when the exception is built.
-		  format = format.replace("{}", "%s");
-		 logger.severe(String.format("TcoinException:"+format, params));
+		 logger.severe("TcoinException:"+getMessage());
 	    
 	  }  
 
