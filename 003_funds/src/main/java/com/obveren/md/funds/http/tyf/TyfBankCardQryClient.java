@@ -60,11 +60,11 @@ public class TyfBankCardQryClient extends AbstractOkHttp<TyfBankCardQryReq,TyfBa
 		TyfBankCardQryRes res = client.send(req,null);
 		System.out.println("result json:"+JSONUtils.toJson(res));
 		if(res == null) return;
-		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), 
+		String decryptContent = Des3Utils.decrypt(res.getBusiParam(), 
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
-		System.out.println(decrptContent);
+		System.out.println(decryptContent);
 
-		TyfBankCardQryResDO tyfBankCardQryResDO  = JSONUtils.toBean(decrptContent, TyfBankCardQryResDO.class);
+		TyfBankCardQryResDO tyfBankCardQryResDO  = JSONUtils.toBean(decryptContent, TyfBankCardQryResDO.class);
 		System.out.println(tyfBankCardQryResDO.getBank_code());
 		System.out.println(tyfBankCardQryResDO.getBank_name());
 	}

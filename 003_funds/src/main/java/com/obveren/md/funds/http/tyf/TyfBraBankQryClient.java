@@ -63,10 +63,10 @@ public class TyfBraBankQryClient extends AbstractOkHttp<TyfBraBankQryReq,TyfBraB
 		TyfBraBankQryRes res = client.send(req,null);
 		System.out.println("result json:"+JSONUtils.toJson(res));
 		if(res == null) return;
-		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), 
+		String decryptContent = Des3Utils.decrypt(res.getBusiParam(), 
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
-		System.out.println(decrptContent);
-		TyfBraBankQryResDO tyfBraBankQryResDO = JSONUtils.toBean(decrptContent, TyfBraBankQryResDO.class);
+		System.out.println(decryptContent);
+		TyfBraBankQryResDO tyfBraBankQryResDO = JSONUtils.toBean(decryptContent, TyfBraBankQryResDO.class);
 		System.out.println(tyfBraBankQryResDO.getBank_code());
 		System.out.println(tyfBraBankQryResDO.getCard_list());
 	}

@@ -87,19 +87,14 @@ public class TyfCst {
 	 * 判断返回码是否为成功
 	 */
 	public static boolean isSuccess(String rtnCode){
-		if(successCode.equals(rtnCode)){
-			return true;
-		}else{
-			return false;
-		}
+		return successCode.equals(rtnCode);
 	}
 	
 	/**
 	 * 充值 获取充值手续费
 	 */
 	public static double getRechargeFactorage(double tradeAmount){
-		double result = 0.0;
-		result = ArithUtils.mul(tradeAmount, deposit_factorage_rate);
+		double result = ArithUtils.mul(tradeAmount, deposit_factorage_rate);
 		if(result > deposit_min_factorage){
 			return result;
 		}

@@ -46,8 +46,8 @@ public class TyfDepositClient extends AbstractOkHttp<TyfDepositReq,TyfDepositRes
 	
 	public static void main(String[] args) throws Exception{
 		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
-		AbstractOkHttp<TyfDepositReq, TyfDepositRes> client = new TyfDepositClient();
-		((TyfDepositClient) client).setUrl(System.getProperty(TyfCst.tyfProperty.deposit_url));
+		TyfDepositClient client = new TyfDepositClient();
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.deposit_url));
 		
 		TyfDepositReq req = new TyfDepositReq();
 		

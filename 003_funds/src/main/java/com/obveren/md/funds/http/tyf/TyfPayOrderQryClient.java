@@ -62,11 +62,11 @@ public class TyfPayOrderQryClient extends AbstractOkHttp<TyfPayOrderQryReq,TyfPa
 		TyfPayOrderQryRes res = client.send(req,null);
 		System.out.println("result json:"+JSONUtils.toJson(res));
 		if(res == null) return;
-		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), 
+		String decryptContent = Des3Utils.decrypt(res.getBusiParam(), 
 				TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
-		System.out.println(decrptContent);
+		System.out.println(decryptContent);
 
-		TyfPayOrderQryResDO tyfPayOrderQryDO  = JSONUtils.toBean(decrptContent, TyfPayOrderQryResDO.class);
+		TyfPayOrderQryResDO tyfPayOrderQryDO  = JSONUtils.toBean(decryptContent, TyfPayOrderQryResDO.class);
 		System.out.println(tyfPayOrderQryDO.getResult_pay());
 	}
 }

@@ -56,10 +56,10 @@ public class TyfProductOperateClient extends AbstractOkHttp<TyfProductOperateReq
 
 	public static void main(String[] args) throws Exception {
 		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
-		AbstractOkHttp<TyfProductOperateReq, TyfProductOperateRes> client = new TyfProductOperateClient();
-		((TyfProductOperateClient) client).setUrl(System.getProperty(TyfCst.tyfProperty.business_url));
+		TyfProductOperateClient client = new TyfProductOperateClient();
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.business_url));
 		TyfProductOperateReq req = new TyfProductOperateReq();
-		req.setActionName("proSync");
+		req.setActionName(TyfCst.actionName.proSync);
 		req.setReqNo("PW_ProductOperate5");
 		req.setCallbackParams("callback");
 

@@ -62,10 +62,10 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 			new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
 			// 业务参数
 			TyfProductTradeBusiParamDO busiParamDO = new TyfProductTradeBusiParamDO();
-			busiParamDO.setTradeName("用户充值");
+			busiParamDO.setTradeName(TyfCst.BusinessAction.deposit);
 			busiParamDO.setTradeType("01|02");
 
-			Map<String, List<ParamDO>> m = new HashMap<String, List<ParamDO>>();
+			Map<String, List<ParamDO>> transParams = new HashMap<String, List<ParamDO>>();
 			List<ParamDO> paramList01 = new ArrayList<ParamDO>();
 
 			// 充值
@@ -89,7 +89,7 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 					time,// dtDue
 					tpSNId + ",");// tpSNId序列号
 			paramList01.add(param01);
-			m.put("param01", paramList01);
+			transParams.put("param01", paramList01);
 
 			ParamDO param02 = new ParamDO(tradeId,// tradeid
 					productNo,// proNo
@@ -104,9 +104,9 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 					tpSNId + ",");// tpSNId序列号
 			List<ParamDO> paramList02 = new ArrayList<ParamDO>();
 			paramList02.add(param02);
-			m.put("param02", paramList02);
+			transParams.put("param02", paramList02);
 
-			busiParamDO.setTransParams(m);
+			busiParamDO.setTransParams(transParams);
 
 			// 回调参数
 			String notifyUrl = "http://203.0.113.10/lianlian/callback/tyf/bill/deposit";
@@ -114,7 +114,7 @@ public class TyfProductTradeClient extends AbstractOkHttp<TyfProductTradeReq, Ty
 			callbackBusiDO.setBillId(billId);
 			callbackBusiDO.setTradeId(tradeId);
 
-			TyfProductTradeReq req = TyfProductTradeReq.createProductTradeReq("DepositBillReqNo" + billId, notifyUrl,
+			TyfProductTradeReq req = TyfProductTradeReq.createProductTradeReq(TyfCst.TradeReqNo.DepositBillReqNo + billId, notifyUrl,
 					callbackBusiDO, busiParamDO);
 			TyfProductTradeClient client = new TyfProductTradeClient();
 			client.setUrl(System.getProperty(TyfCst.tyfProperty.business_url, "http://gateway.example/casc/commbusiness.tran"));

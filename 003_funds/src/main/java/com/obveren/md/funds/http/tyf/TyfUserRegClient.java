@@ -81,10 +81,10 @@ public class TyfUserRegClient extends AbstractOkHttp<TyfUserRegReq,TyfUserRegRes
 			if(row == null || row.getCell(0) == null || row.getCell(1) == null) continue;//空行、空单元格跳过
 			
 			String reqNo = row.getCell(0).getStringCellValue();
-			String BusiParam = row.getCell(1).getStringCellValue();
+			String reqJson = row.getCell(1).getStringCellValue();
 			//头业务参数
-			TyfUserRegReq req = JSONUtils.toBean(BusiParam, TyfUserRegReq.class);
-			//体业务参数,在给BusiParam赋值时就已经赋值了
+			TyfUserRegReq req = JSONUtils.toBean(reqJson, TyfUserRegReq.class);
+			//体业务参数,在给reqJson赋值时就已经赋值了
 			TyfUserRegBusiParamDO busiParamDO = req.getBusiParamDO();
 			
 			req.setReqNo(reqNo);

@@ -56,8 +56,8 @@ public class TyfWithDrawClient extends AbstractOkHttp<TyfWithDrawReq, TyfWithDra
 
 	public static void main(String[] args) throws Exception {
 		new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
-		AbstractOkHttp<TyfWithDrawReq, TyfWithDrawRes> client = new TyfWithDrawClient();
-		((TyfWithDrawClient) client).setUrl(System.getProperty(TyfCst.tyfProperty.withdraw_url));
+		TyfWithDrawClient client = new TyfWithDrawClient();
+		client.setUrl(System.getProperty(TyfCst.tyfProperty.withdraw_url));
 		TyfWithDrawReq req = new TyfWithDrawReq();
 
 		// 业务参数

@@ -71,11 +71,11 @@ public class TyfWithDrawOrderQryClient extends AbstractOkHttp<TyfWithDrawOrderQr
 		System.out.println("result json:" + JSONUtils.toJson(res));
 		if (res == null) return;
 
-		String decrptContent = Des3Utils.decrypt(res.getBusiParam(), TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
-		System.out.println(decrptContent);
+		String decryptContent = Des3Utils.decrypt(res.getBusiParam(), TyfCst.Des3SecretKeyMap.get(res.getSignSeq()));
+		System.out.println(decryptContent);
 
 		// 业务参数
-		TyfWithDrawOrderQryResDO tyfWithDrawOrderQryDO = JSONUtils.toBean(decrptContent,
+		TyfWithDrawOrderQryResDO tyfWithDrawOrderQryDO = JSONUtils.toBean(decryptContent,
 				TyfWithDrawOrderQryResDO.class);
 		System.out.println(tyfWithDrawOrderQryDO.getResult_pay());
 	

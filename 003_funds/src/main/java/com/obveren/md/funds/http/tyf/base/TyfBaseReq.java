@@ -1,5 +1,7 @@
 package com.obveren.md.funds.http.tyf.base;
 
+import com.obveren.md.funds.http.tyf.TyfCst;
+
 import java.io.Serializable;
 
 /**
@@ -9,9 +11,9 @@ import java.io.Serializable;
 public class TyfBaseReq implements Serializable {
     private static final long serialVersionUID = 1L;
     private String reqNo; // 请求流水号
-    private String orgNo = "00000004"; // 合作机构编号
-    private String platformNo = "00000001"; // 平台编号，默认传“00000001”
-    private String payplatName = "lianlian"; // 支付公司名，默认传“lianlian”
+    private String orgNo = TyfCst.orgNo; // 合作机构编号
+    private String platformNo = TyfCst.platformNo; // 平台编号，默认传“00000001”
+    private String payplatName = TyfCst.payplatName; // 支付公司名，默认传“lianlian”
     /**
      * The callback sample looks up key "0" in the same secret key map, matching this default.
      */

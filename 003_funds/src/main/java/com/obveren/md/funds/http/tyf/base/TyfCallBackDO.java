@@ -62,8 +62,8 @@ public class TyfCallBackDO implements Serializable {
         new TyfCst(System.getProperty(TyfCst.tyfProperty.md5Secret_arr), System.getProperty(TyfCst.tyfProperty.des3Secret_arr));
         TyfCallBackDO cdo = new TyfCallBackDO();
         cdo.setReqNo("TransferBillReqNo0EB69AE1C0FF4D0E88FC0B867AD85140");
-        cdo.setRtnCode("000000");
-        cdo.setRtnMsg("交易成功");
+        cdo.setRtnCode(TyfCst.successCode);
+        cdo.setRtnMsg(TyfCst.successMsg);
         TyfCallBackBusiDO cbdo = new TyfCallBackBusiDO();
 
         // The business part is attached empty, so only the header fields carry values.
@@ -74,9 +74,9 @@ public class TyfCallBackDO implements Serializable {
 
         // URL-encoding lets the ciphertext travel as a query or form value. The named UTF-8
         // charset is why this method declares UnsupportedEncodingException.
-        String URLencryptStr = URLEncoder.encode(encryptStr , "UTF-8");
+        String urlEncodedStr = URLEncoder.encode(encryptStr , "UTF-8");
 
-        System.out.println(URLencryptStr);
+        System.out.println(urlEncodedStr);
 
 
     }

@@ -1,5 +1,7 @@
 package com.obveren.md.funds.http.tyf.productOperate;
 
+import com.obveren.md.funds.http.tyf.TyfCst;
+
 import java.io.Serializable;
 
 /**
@@ -9,10 +11,10 @@ import java.io.Serializable;
 public class TyfProductOperateReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String actionName = "proSync"; // 请求方法名
+    private String actionName = TyfCst.actionName.proSync; // 请求方法名
     private String reqNo; // 请求流水号
-    private String orgNo = "00000004"; // 合作机构编号
-    private String platformNo = "00000001"; // 平台编号，默认传“00000001”
+    private String orgNo = TyfCst.orgNo; // 合作机构编号
+    private String platformNo = TyfCst.platformNo; // 平台编号，默认传“00000001”
     private String signSeq = "0"; // 密钥序列号，默认为0
     private String sign;
 

@@ -1,5 +1,6 @@
 package com.obveren.md.funds.http.tyf.productTrade;
 
+import com.obveren.md.funds.http.tyf.TyfCst;
 import com.obveren.md.funds.http.tyf.base.TyfCallBackBusiDO;
 import com.telratra.util.JSONUtils;
 
@@ -20,10 +21,10 @@ public class TyfProductTradeReq implements Serializable {
 	 * The defaults below apply to every new instance, so a request names its operation and carries
 	 * orgNo, platformNo and signSeq without setter calls.
 	 */
-	private String actionName = "proTrade"; // 请求操作名称
+	private String actionName = TyfCst.actionName.proTrade; // 请求操作名称
 	private String reqNo; // 请求流水号
-	private String orgNo = "00000004"; // 机构代码
-	private String platformNo = "00000001"; // 平台代码
+	private String orgNo = TyfCst.orgNo; // 机构代码
+	private String platformNo = TyfCst.platformNo; // 平台代码
 	private String signSeq = "0"; // 代表即时签名(默认)
 	private String sign; // 签名
 	private String notifyUrl; // server通知地址

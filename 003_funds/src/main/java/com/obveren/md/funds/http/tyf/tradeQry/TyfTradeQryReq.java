@@ -1,5 +1,7 @@
 package com.obveren.md.funds.http.tyf.tradeQry;
 
+import com.obveren.md.funds.http.tyf.TyfCst;
+
 import java.io.Serializable;
 
 /**
@@ -13,9 +15,9 @@ public class TyfTradeQryReq implements Serializable {
 	 * The defaults apply on construction. Unlike the trade request, this query has no notifyUrl or
 	 * callbackParams.
 	 */
-	private String actionName = "tradeQry"; // 请求操作名称
-	private String orgNo = "00000004"; // 机构代码
-	private String platformNo = "00000001"; // 平台代码
+	private String actionName = TyfCst.actionName.tradeQry; // 请求操作名称
+	private String orgNo = TyfCst.orgNo; // 机构代码
+	private String platformNo = TyfCst.platformNo; // 平台代码
 	private String reqNo; // 请求流水号
 	private String signSeq = "0"; // 代表即时签名(默认)
 	private String sign; // 签名

@@ -1,5 +1,7 @@
 package com.obveren.md.funds.http.tyf.userReg;
 
+import com.obveren.md.funds.http.tyf.TyfCst;
+
 import java.io.Serializable;
 
 /**
@@ -12,9 +14,9 @@ public class TyfUserRegReq implements Serializable {
 	/**
 	 * The defaults apply on construction, so a new request is already named "userReg".
 	 */
-	private String actionName = "userReg"; // 请求操作名称
-	private String orgNo = "00000004"; // 机构代码
-	private String platformNo = "00000001"; // 平台代码
+	private String actionName = TyfCst.actionName.userReg; // 请求操作名称
+	private String orgNo = TyfCst.orgNo; // 机构代码
+	private String platformNo = TyfCst.platformNo; // 平台代码
 	private String reqNo; // 请求流水号
 	private String signSeq = "0"; // 代表即时签名(默认)
 	private String sign; // 签名
