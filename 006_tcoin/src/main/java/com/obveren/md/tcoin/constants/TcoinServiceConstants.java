@@ -62,7 +62,7 @@ public class TcoinServiceConstants {
    */
   public static final class EventConstants{
 	  //系统配置事件
-	  public static final  String[]  SYSTEM_EVENT = new String[]{"ADMIN_PLUS","ADMIN_MINUS","MALL_CONSUME","MALL_RECEIVE","MALL_CASH"};
+	  public static final  String[]  SYSTEM_EVENT = new String[]{EventConstants.ADMIN_EVENT_PLUS,EventConstants.ADMIN_EVENT_MINUS,EventConstants.MALL_CONSUME,EventConstants.MALL_RECEIVE,EventConstants.MALL_CASH};
 	  
 	  //系统配置事件之正向操作
 	  public static final  String ADMIN_EVENT_PLUS = "ADMIN_PLUS";
@@ -84,13 +84,9 @@ public class TcoinServiceConstants {
 		 * @return - true : 是  ;   false :  否
 		 */
 		public static boolean isThirdParyConsumeEvent(String eventName){
-			boolean flag = false;
 			// Calling equals on the constant makes a null eventName return false. Only
 			// MALL_CONSUME counts here, not MALL_RECEIVE or MALL_CASH.
-			if(MALL_CONSUME.equals(eventName)){
-				flag = true;
-			}
-			return flag;
+			return MALL_CONSUME.equals(eventName);
 		}
   }
   
@@ -142,12 +138,8 @@ public class TcoinServiceConstants {
 		 * @return
 		 */
 		public static boolean isAdminRule(String eventCode){
-			boolean flag = false;
 			// Null-safe, because equals is called on the constants.
-			if(EventConstants.ADMIN_EVENT_PLUS.equals(eventCode) || EventConstants.ADMIN_EVENT_MINUS.equals(eventCode)){
-				flag = true;
-			}
-			return flag;
+			return EventConstants.ADMIN_EVENT_PLUS.equals(eventCode) || EventConstants.ADMIN_EVENT_MINUS.equals(eventCode);
 		}
 
 		/**
@@ -157,11 +149,7 @@ public class TcoinServiceConstants {
 		 */
 		public static boolean checkRuleIsPlus(String ruleType){
 			//规则类型为(按数量+,按比例+)的为增加
-			if(NUMBER_PLUS.equals(ruleType) || RATE_PLUS.equals(ruleType)){
-				return true;
-			}else{
-				return false;
-			}
+			return NUMBER_PLUS.equals(ruleType) || RATE_PLUS.equals(ruleType);
 		}
 
 
@@ -173,11 +161,7 @@ public class TcoinServiceConstants {
 		public static boolean checkRuleIsMinus(String ruleType){
 
 			//规则类型为(按数量-,按比例-)的为减少
-			if(NUMBER_MINUS.equals(ruleType) || RATE_MINUS.equals(ruleType)){
-				return true;
-			}else{
-				return false;
-			}
+			return NUMBER_MINUS.equals(ruleType) || RATE_MINUS.equals(ruleType);
 		}
 
 
@@ -188,11 +172,7 @@ public class TcoinServiceConstants {
 		 * @return
 		 */
 		public static boolean checkRuleIsByNumber(String ruleType){
-			if(NUMBER_PLUS.equals(ruleType) || NUMBER_MINUS.equals(ruleType)){
-				return true;
-			}else{
-				return false;
-			}
+			return NUMBER_PLUS.equals(ruleType) || NUMBER_MINUS.equals(ruleType);
 		}
 
 		/**
@@ -201,11 +181,7 @@ public class TcoinServiceConstants {
 		 * @return
 		 */
 		public static boolean checkRuleIsByRate(String ruleType){
-			if(RATE_PLUS.equals(ruleType) || RATE_MINUS.equals(ruleType)){
-				return true;
-			}else{
-				return false;
-			}
+			return RATE_PLUS.equals(ruleType) || RATE_MINUS.equals(ruleType);
 		}
 
 

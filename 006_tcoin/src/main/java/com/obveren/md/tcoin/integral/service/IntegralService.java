@@ -82,7 +82,7 @@ public interface IntegralService {
      * 积分流水明细列表
      */
     BaseResultDto<IntegralFlowResDto> getIntegralFlow(
-            IntegralFlowReqDto integralInfoReqDto, PageInfoDto pageInfoDto);
+            IntegralFlowReqDto integralFlowReqDto, PageInfoDto pageInfoDto);
 
     /**
      * 积分流水明细列表 对外的

@@ -1,5 +1,7 @@
 package com.obveren.md.tcoin.rule.dto.req;
 
+import com.obveren.md.tcoin.constants.TcoinServiceConstants;
+
 import java.io.Serializable;
 
 /**
@@ -129,11 +131,8 @@ public class RuleReqDto implements Serializable {
      * not in use.
      */
     public boolean isUse() {
-        // The literal is on the left so a null status returns false instead of throwing.
-        if ("0".equals(status)) {
-            return true;
-        }
-        return false;
+        // The constant is on the left so a null status returns false instead of throwing.
+        return TcoinServiceConstants.RuleConstants.STATUS_ON.equals(status);
     }
 
     /**
@@ -302,12 +301,8 @@ public class RuleReqDto implements Serializable {
         return minValidTime;
     }
 
-    /**
-     * The mixValidTime argument is stored into minValidTime; the getter reads back that same
-     * field.
-     */
-    public void setMinValidTime(String mixValidTime) {
-        this.minValidTime = mixValidTime;
+    public void setMinValidTime(String minValidTime) {
+        this.minValidTime = minValidTime;
     }
 
     public String getMaxValidTime() {

@@ -1,5 +1,7 @@
 package com.obveren.md.tcoin.rule.dto.res;
 
+import com.obveren.md.tcoin.constants.TcoinServiceConstants;
+
 import java.io.Serializable;
 
 /**
@@ -128,11 +130,8 @@ public class RuleResDto implements Serializable {
      * Only status "0" yields true; any other text, including null, yields false.
      */
     public boolean isUse() {
-        // Calling equals on the literal keeps a null status from throwing.
-        if ("0".equals(status)) {
-            return true;
-        }
-        return false;
+        // Calling equals on the constant keeps a null status from throwing.
+        return TcoinServiceConstants.RuleConstants.STATUS_ON.equals(status);
     }
 
     /**
@@ -302,11 +301,8 @@ public class RuleResDto implements Serializable {
         return minValidTime;
     }
 
-    /**
-     * Parameter mixValidTime fills minValidTime, the field getMinValidTime returns.
-     */
-    public void setMinValidTime(String mixValidTime) {
-        this.minValidTime = mixValidTime;
+    public void setMinValidTime(String minValidTime) {
+        this.minValidTime = minValidTime;
     }
 
     public String getMaxValidTime() {
