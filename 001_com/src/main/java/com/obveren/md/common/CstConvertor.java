@@ -213,28 +213,28 @@ public class CstConvertor {
     public static Map<String, String> smsTempl;
     static {
         smsTempl = new HashMap<>();
-        smsTempl.put("M_md_zc", "注册短息验证码");
-        smsTempl.put("M_md_dlmm", "找回登陆密码");
-        smsTempl.put("M_md_jymm", "找回交易密码");
-        smsTempl.put("M_md_tkcg", "提款成功");
-        smsTempl.put("M_md_hkcg", "还款成功");
-        smsTempl.put("M_md_hkcgjs", "提前或最后一期还款成功");
-        smsTempl.put("M_md_zdtx", "账单提醒");
-        smsTempl.put("M_md_zdyyq", "账单已逾期提醒");
-        smsTempl.put("M_md_sxwc", "认证成功");
-        smsTempl.put("M_md_sxsb", "认证失败");
-        smsTempl.put("M_md_zysj", "转移手机号码");
-        smsTempl.put("M_try_zcm", "账户中心短信码(注册，找回密码通用)");
-        smsTempl.put("M_try_thw_zc", "示例站测试注册短信码(注册，找回密码通用)");
+        smsTempl.put(Cst.SmsTempl.MD_REGISTER, "注册短息验证码");
+        smsTempl.put(Cst.SmsTempl.MD_FINDLOGINPWD, "找回登陆密码");
+        smsTempl.put(Cst.SmsTempl.MD_FINDPAYPWD, "找回交易密码");
+        smsTempl.put(Cst.SmsTempl.MD_BORROW_SUCCESS, "提款成功");
+        smsTempl.put(Cst.SmsTempl.MD_REPAY_SUCCESS, "还款成功");
+        smsTempl.put(Cst.SmsTempl.MD_REPAY_SUCCESS_LAST, "提前或最后一期还款成功");
+        smsTempl.put(Cst.SmsTempl.MD_BILL_REMIND, "账单提醒");
+        smsTempl.put(Cst.SmsTempl.MD_BILL_OVERDUE_REMIND, "账单已逾期提醒");
+        smsTempl.put(Cst.SmsTempl.MD_CREDIT_SUCCESS, "认证成功");
+        smsTempl.put(Cst.SmsTempl.MD_CREDIT_FAIL, "认证失败");
+        smsTempl.put(Cst.SmsTempl.MD_CHANGEPHONE, "转移手机号码");
+        smsTempl.put(Cst.SmsTempl.TRY_SMSCODE, "账户中心短信码(注册，找回密码通用)");
+        smsTempl.put(Cst.SmsTempl.THW_SMSCODE_ZC, "示例站测试注册短信码(注册，找回密码通用)");
     }
     public static Map<String, String> msgTempl = new HashMap<>();
     static {
-        msgTempl.put("BORROW_SUCCESS","提款成功");
-        msgTempl.put("BORROW_FAIL","提款失败");
-        msgTempl.put("REPAY_SUCCESS","还款成功");
-        msgTempl.put("REPAY_FAIL","还款失败");
-        msgTempl.put("CREDIT_SUCCESS","认证成功");
-        msgTempl.put("CREDIT_FAIL","认证失败");
+        msgTempl.put(Cst.MsgTempl.BORROW_SUCCESS,"提款成功");
+        msgTempl.put(Cst.MsgTempl.BORROW_FAIL,"提款失败");
+        msgTempl.put(Cst.MsgTempl.REPAY_SUCCESS,"还款成功");
+        msgTempl.put(Cst.MsgTempl.REPAY_FAIL,"还款失败");
+        msgTempl.put(Cst.MsgTempl.CREDIT_SUCCESS,"认证成功");
+        msgTempl.put(Cst.MsgTempl.CREDIT_FAIL,"认证失败");
     }
 
     public static Map<Integer, String> bindStatus = new HashMap<>();

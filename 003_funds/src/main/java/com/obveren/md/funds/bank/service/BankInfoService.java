@@ -27,10 +27,7 @@ public interface BankInfoService {
 	 
 	 boolean updateBankInfo(BankInfoDO  bankInfoDO);
 	 
-	 /**
-	  * The parameter is named bank_code, unlike the bankCode used elsewhere.
-	  */
-	 boolean deleteBankInfoByCode(String bank_code);
+	 boolean deleteBankInfoByCode(String bankCode);
 	 
 
 	 List<BankInfoDO> selectBankInfos(BankInfoDO  bankInfoDO );

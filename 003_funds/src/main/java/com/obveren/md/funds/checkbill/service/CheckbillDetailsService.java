@@ -28,10 +28,10 @@ public interface CheckbillDetailsService {
 
     /**
      * 查询对账临时账总数
-     * @param checkbillResultsQueryDto
+     * @param checkbillDetailsQueryDto
      * @return
      */
-    int getDetailsTotalNum(CheckbillDetailsQueryDTO checkbillResultsQueryDto);
+    int getDetailsTotalNum(CheckbillDetailsQueryDTO checkbillDetailsQueryDto);
 
     List<CheckbillDetailsDO> queryCheckbillDetails(CheckbillDetailsQueryDTO checkbillDetailsQueryDto) ;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Java业务异常日志表 ExceptionLogService.java
  */
-public abstract interface ExceptionLogService {
+public interface ExceptionLogService {
 
 	/**
 	 * 添加异常记录

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 登录注册退出记录 LoginoutRegisterLogService.java
  */
-public abstract interface LoginoutRegisterLogService {
+public interface LoginoutRegisterLogService {
 
 	/**
 	 * 添加登录记录

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 操作日志 OperationLogService.java
  */
-public abstract interface OperationLogService {
+public interface OperationLogService {
 
 	/**
 	 * 添加日志

@@ -8,15 +8,15 @@ import java.util.List;
 /**
  * SQL监控日志 SqlMonitorLogService.java
  */
-public abstract interface SqlMonitorLogService {
+public interface SqlMonitorLogService {
 
 	/**
 	 * 添加SQL记录
 	 * 
-	 * @param operationLogDO
+	 * @param sqlMonitorLogDO
 	 * @return
 	 */
-	boolean addSqlMonitorLog(SqlMonitorLogDO operationLogDO);
+	boolean addSqlMonitorLog(SqlMonitorLogDO sqlMonitorLogDO);
 
 	/**
 	 * 查询日志记录

@@ -8,15 +8,15 @@ import java.util.List;
 /**
  * Tmoney监控日志 TmoneyMonitorLogService.java
  */
-public abstract interface TmoneyMonitorLogService {
+public interface TmoneyMonitorLogService {
 
 	/**
 	 * 添加记录
 	 * 
-	 * @param operationLogDO
+	 * @param tmoneyMonitorLogDO
 	 * @return
 	 */
-	boolean addTmoneyMonitorLog(TmoneyMonitorLogDO operationLogDO);
+	boolean addTmoneyMonitorLog(TmoneyMonitorLogDO tmoneyMonitorLogDO);
 
 	/**
 	 * 查询日志记录

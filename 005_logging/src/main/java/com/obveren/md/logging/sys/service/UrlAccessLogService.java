@@ -10,15 +10,15 @@ import java.util.List;
  * URL访问日志 UrlAccessLogService.java
  * 
  */
-public abstract interface UrlAccessLogService {
+public interface UrlAccessLogService {
 
 	/**
 	 * 添加URL访问记录
 	 * 
-	 * @param operationLogDO
+	 * @param urlAccessLogDO
 	 * @return
 	 */
-	boolean addUrlAccessLog(UrlAccessLogDO operationLogDO);
+	boolean addUrlAccessLog(UrlAccessLogDO urlAccessLogDO);
 
 	/**
 	 * 查询日志记录
@@ -31,18 +31,18 @@ public abstract interface UrlAccessLogService {
 	/**
 	 * 列表查询记录
 	 * 
-	 * @param queryDo
+	 * @param queryDto
 	 * @return
 	 */
-	List<UrlAccessLogDO> queryUrlAccessLogs(UrlAccessLogQueryDTO queryDo);
+	List<UrlAccessLogDO> queryUrlAccessLogs(UrlAccessLogQueryDTO queryDto);
 
 	/**
 	 * 列表查询操作日志-分页
 	 * 
-	 * @param queryDo
+	 * @param queryDto
 	 * @param pageRequest
 	 * @return
 	 */
-	PageRequest<UrlAccessLogDO> queryUrlAccessLogsByPage(UrlAccessLogQueryDTO queryDo,
+	PageRequest<UrlAccessLogDO> queryUrlAccessLogsByPage(UrlAccessLogQueryDTO queryDto,
 			PageRequest<UrlAccessLogDO> pageRequest);
 }
