@@ -37,7 +37,7 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 	}
 
 	public synchronized boolean modifyMaxQueryTime(UserQuery.UserQueryType type, int maxTimes) {
-		queryLimits.put(type, Integer.valueOf(maxTimes));
+		queryLimits.put(type, maxTimes);
 		return true;
 	}
 
@@ -48,7 +48,7 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 
 	public synchronized boolean verifyMaxQueryTime(UserQuery.UserQueryType type, String userId) {
 		Integer limit = queryLimits.get(type);
-		return limit != null && count(key("Q", type, userId)) >= limit.intValue();
+		return limit != null && count(key("Q", type, userId)) >= limit;
 	}
 
 	public synchronized boolean addAttackTime(UserAttack.UserAttackType type, String userId) {
@@ -73,7 +73,7 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 	}
 
 	public synchronized boolean setMaintenance(String module, boolean isMaintenance) {
-		maintenance.put(module, Boolean.valueOf(isMaintenance));
+		maintenance.put(module, isMaintenance);
 		return true;
 	}
 
@@ -93,10 +93,10 @@ public class BaseServiceStub implements UserQueryService, UserAttackService, Use
 
 	private int count(String key) {
 		Integer n = counts.get(key);
-		return n == null ? 0 : n.intValue();
+		return n == null ? 0 : n;
 	}
 
 	private void increment(String key) {
-		counts.put(key, Integer.valueOf(count(key) + 1));
+		counts.put(key, count(key) + 1);
 	}
 }

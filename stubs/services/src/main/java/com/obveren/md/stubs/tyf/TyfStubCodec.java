@@ -5,7 +5,6 @@
  */
 package com.obveren.md.stubs.tyf;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -88,12 +87,10 @@ final class TyfStubCodec {
 
 	private static String urlDecode(String text) {
 		try {
-			return URLDecoder.decode(text, "UTF-8");
+			return URLDecoder.decode(text, StandardCharsets.UTF_8);
 		} catch (IllegalArgumentException e) {
 			// a raw value with a stray '%': keep it as it stands
 			return text;
-		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 }
